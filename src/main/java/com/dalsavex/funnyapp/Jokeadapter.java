@@ -36,12 +36,12 @@ public class Jokeadapter extends ArrayAdapter {
 
         View rowView = inflater.inflate(R.layout.myjokes, parent, false);
 
-        TextView textview2 = (TextView) rowView.findViewById(R.id.joketext);
+        TextView jokeText = (TextView) rowView.findViewById(R.id.joketext);
         ImageView img = (ImageView) rowView.findViewById(R.id.subimage);
 
 
         for (int i = 0; i < Jokelist.length; i++) {
-            textview2.setText(Jokelist[position]);
+            jokeText.setText(Jokelist[position]);
         }
         for (int i = 0; i < Pic.length; i++) {
 
